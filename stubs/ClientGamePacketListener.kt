@@ -1,0 +1,2 @@
+package net.minecraft.network.protocol.game // stand-in
+interface ClientGamePacketListener

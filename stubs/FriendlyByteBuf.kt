@@ -1,0 +1,2 @@
+package net.minecraft.network // stand-in
+typealias FriendlyByteBuf = io.netty.buffer.ByteBuf

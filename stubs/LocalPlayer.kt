@@ -1,0 +1,2 @@
+package net.minecraft.client.player // stand-in
+class LocalPlayer : net.minecraft.world.entity.Player()

@@ -1,0 +1,2 @@
+package com.mojang.blaze3d.vertex // stand-in
+class PoseStack
