@@ -23,3 +23,8 @@ class ModEffect(effectType: MobEffectCategory, liquidColorIn: Int) : MobEffect(e
     }
 
 }
+
+object ModEffects {
+    private val thirst = ModEffect(MobEffectCategory.HARMFUL, 0x3F76E4)
+    val THIRST = java.util.function.Supplier<MobEffect> { thirst }
+}

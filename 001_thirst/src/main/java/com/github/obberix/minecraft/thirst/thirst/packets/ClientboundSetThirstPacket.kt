@@ -11,6 +11,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener
  * to update thirst data for client. only handled by client side
  */
 class ClientboundSetThirstPacket(private val thirst: Int, private val saturation: Float) : Packet<ClientGamePacketListener>{
+    constructor(buffer: FriendlyByteBuf) : this(buffer.readInt(), buffer.readFloat())
+
     /**
      * Field order is thirst then saturation; the reader must match it.
      */
